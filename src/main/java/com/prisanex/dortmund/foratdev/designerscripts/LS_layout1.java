@@ -11,8 +11,8 @@ public class LS_layout1 {
 		anywheresoftware.b4a.keywords.LayoutBuilder.scaleAll(vwV);
 		// Button width from layout: half panel1 width minus half the gap between button1 top and
 		// panel2 height. E.g. width 400, top 100, height 60 gives 200-20=180.
-		int _lefta = (int) (vwV.get("panel1").vw.getWidth()/2.0-(vwV.get("button1").vw.getTop()-vwV.get("panel2").vw.getHeight())/2.0);
-		vwV.get("button1").vw.setWidth(_lefta);
+		int _buttonwidth = (int) (vwV.get("panel1").vw.getWidth()/2.0-(vwV.get("button1").vw.getTop()-vwV.get("panel2").vw.getHeight())/2.0);
+		vwV.get("button1").vw.setWidth(_buttonwidth);
 		vwV.get("button1").vw.setLeft(0);
 		vwV.get("button2").vw.setWidth(vwV.get("button1").vw.getWidth());
 		// Right-aligns button2 inside panel1, so the pair mirror each other.
