@@ -18,8 +18,8 @@ public class LS_layout1 {
 		// Right-aligns button2 inside panel1, so the pair mirror each other.
 		views.get("button2").vw.setLeft(views.get("panel1").vw.getWidth()-views.get("button2").vw.getWidth());
 		// Pins panel3 to the bottom 56 scaled units; height equals 56*scale after subtraction.
-		views.get("panel3").vw.setTop((int) (1.0d* _height -56.0 * _scale));
-		views.get("panel3").vw.setHeight((int) (1.0d* _height -(1.0d* _height -56.0 * _scale)));
+		views.get("panel3").vw.setTop((int) (_height -56.0 * _scale));
+		views.get("panel3").vw.setHeight((int) (_height -(_height -56.0 * _scale)));
 		views.get("label1").vw.setLeft(0);
 		views.get("label1").vw.setWidth(0);
 	}
